@@ -15,8 +15,8 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * NotificationChannel exists only from API 26, so call this only after checking the SDK level.
      */
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
@@ -33,8 +33,8 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * DelegateLastClassLoader needs API 27 and searches its own path before the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     // Intentionally empty.
